@@ -1,0 +1,11 @@
+package ara.memoryguardian
+
+import android.content.Context
+
+object StartupInitializer {
+    lateinit var context: Context
+
+    fun initialize(context: Context) {
+        this.context = context
+    }
+}

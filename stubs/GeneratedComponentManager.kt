@@ -1,0 +1,6 @@
+// Stand-in for Hilt.
+package hiltinternal
+
+interface GeneratedComponentManager {
+    fun generatedComponent(): Any
+}

@@ -1,7 +1,7 @@
 package ara.memoryguardian
 
 import android.app.Application
-import hiltinternal.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import hiltmanagers.ApplicationComponentManager
 import injection.HApplicationGeneratedInjector
 import lambdas.DispatchLambda
@@ -10,7 +10,7 @@ import timber.Forest
 import timber.Timber
 import timber.Tree
 
-class HApplication : Application(), GeneratedComponentManager {
+class HApplication : Application(), GeneratedComponentManager<Any> {
 
     var initialized: Boolean = false
 

@@ -1,6 +1,0 @@
-// Stand-in for Hilt.
-package hiltinternal
-
-interface GeneratedComponentManager {
-    fun generatedComponent(): Any
-}
